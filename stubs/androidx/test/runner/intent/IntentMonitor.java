@@ -1,0 +1,4 @@
+// Stand-in for androidx.test:monitor.
+package androidx.test.runner.intent;
+
+public interface IntentMonitor {}
